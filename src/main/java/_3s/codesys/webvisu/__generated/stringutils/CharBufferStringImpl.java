@@ -40,14 +40,12 @@ public class CharBufferStringImpl implements ICharBufferString {
 
     @Override
     public long __getStringType(IGlobalContext __ctx) {
-        long __temp = 0;
         return stringType;
     }
 
     @Override
     public int Copy(ICharBufferString src, IGlobalContext __ctx) {
         __GlobalContext globalContext = ((__GlobalContext) (__ctx));
-        int __temp = 0;
         // src must be a CharBufferStringImpl. Any other ICharBufferString makes the cast throw
         // ClassCastException.
         return globalContext.Stringutils.grt(this, ((CharBufferStringImpl) (src)), __ctx);
@@ -67,26 +65,22 @@ public class CharBufferStringImpl implements ICharBufferString {
 
     @Override
     public char[] AsWString(IGlobalContext __ctx) {
-        char[] __temp = null;
         return this.buffer;
     }
 
     public char[] getBuffer(IGlobalContext __ctx) {
-        char[] __temp = null;
         return this.buffer;
     }
 
     @Override
     public boolean FromString(String txt, IGlobalContext __ctx) {
         __GlobalContext globalContext = ((__GlobalContext) (__ctx));
-        boolean __temp = false;
         // The text is wrapped in an __IecString created with size 255 before it is handed to
         // Stringutils.
         return globalContext.Stringutils.grn(new __IecString(255, txt), this, __ctx);
     }
 
     public void fbExit(boolean comInit, IGlobalContext __ctx) {
-        __IecString name = new __IecString(17, "CharBufferString");
     }
 
     /**
@@ -102,8 +96,6 @@ public class CharBufferStringImpl implements ICharBufferString {
      */
     public int getLength(IGlobalContext __ctx) {
         __GlobalContext globalContext = ((__GlobalContext) (__ctx));
-        int __temp = 0;
-        __temp = 0;
         return globalContext.Stringutils.gsa(this, __ctx);
     }
 
@@ -113,8 +105,6 @@ public class CharBufferStringImpl implements ICharBufferString {
      */
     public boolean Initialize(char[] buffer_, long stringType, IGlobalContext __ctx) {
         boolean __temp = false;
-        __IecString name = new __IecString(17, "CharBufferString");
-        long unicode = 0;
         this.length = 0;
         this.buffer = buffer_;
         this.stringType = stringType;
@@ -139,14 +129,11 @@ public class CharBufferStringImpl implements ICharBufferString {
 
     public boolean insert(short pos, __IecString value, IGlobalContext __ctx) {
         __GlobalContext globalContext = ((__GlobalContext) (__ctx));
-        int __temp = 0;
         // A deep copy of value is passed, not the caller's own object.
         return globalContext.Stringutils.gsi(this, pos, value.__getDeepCopy(), __ctx);
     }
 
     public int getCapacity(IGlobalContext __ctx) {
-        int __temp = 0;
-        __temp = 0;
         // length is only ever assigned 0 or a value already masked to 16 bits, so this equals
         // length.
         return ((int) (length & 65535)) & 65535;
@@ -163,14 +150,12 @@ public class CharBufferStringImpl implements ICharBufferString {
     }
 
     public short compare(CharBufferStringImpl src, IGlobalContext __ctx) {
-        int __temp = 0;
         // Same as compareChars with numChars fixed at 0.
         return this.compareChars(src, 0, __ctx);
     }
 
     public short compareChars(CharBufferStringImpl src, int numChars, IGlobalContext __ctx) {
         __GlobalContext globalContext = ((__GlobalContext) (__ctx));
-        int __temp = 0;
         return globalContext.Stringutils.gst(this, src, numChars, __ctx);
     }
 
