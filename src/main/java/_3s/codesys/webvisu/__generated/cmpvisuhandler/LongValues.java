@@ -2,11 +2,8 @@ package _3s.codesys.webvisu.__generated.cmpvisuhandler;
 
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
-
 public class LongValues {
     public LongValues(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, __ctx);
     }
 
@@ -18,13 +15,11 @@ public class LongValues {
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         ticks = 0;
         total = 0;
     }
 
     public Object __getDeepCopy(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         // The no-arg constructor is enough here because __MOVE overwrites both fields straight
         // after.
         LongValues r = new LongValues();

@@ -3,26 +3,21 @@ package _3s.codesys.webvisu.__generated.cmpvisuhandler;
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 import _3S.CoDeSys.VisuGenerated.IVisu_InputChecks;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
-
 /**
  * Input check that carries a kind tag and optional min/max character arrays. Both arrays stay null
  * until a caller assigns them.
  */
 public class VisuInputChecks implements IVisu_InputChecks {
     public VisuInputChecks(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, __ctx);
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         // Kind 1 tells this type apart from VisuInputChecks2, which sets kind 2.
         kind = 1;
     }
 
     public Object __getDeepCopy(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         VisuInputChecks r = new VisuInputChecks(__ctx);
         r.__MOVE(this, __ctx);
         return r;

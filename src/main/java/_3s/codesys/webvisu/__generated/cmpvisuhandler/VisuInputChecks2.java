@@ -3,26 +3,21 @@ package _3s.codesys.webvisu.__generated.cmpvisuhandler;
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 import _3S.CoDeSys.VisuGenerated.IVisu_InputChecks2;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
-
 /**
  * Same shape as VisuInputChecks plus a maxLength, with kind 2 to tell the two apart.
  */
 public class VisuInputChecks2 implements IVisu_InputChecks2 {
     public VisuInputChecks2(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, __ctx);
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         kind = 2;
         // maxLength starts at 0 and is only changed by direct field writes or __MOVE.
         maxLength = 0;
     }
 
     public Object __getDeepCopy(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         VisuInputChecks2 r = new VisuInputChecks2(__ctx);
         r.__MOVE(this, __ctx);
         return r;

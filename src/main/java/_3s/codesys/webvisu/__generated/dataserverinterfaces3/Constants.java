@@ -2,8 +2,6 @@ package _3s.codesys.webvisu.__generated.dataserverinterfaces3;
 
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
-
 /**
  * Neither the constructor nor __Init assigns anything, so every value comes only from its field
  * initializer. The fields are public and not final, so any holder can overwrite them. Only the
@@ -14,7 +12,6 @@ public class Constants {
     }
 
     public void __Init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
     }
 
     public long value0 = 0L;

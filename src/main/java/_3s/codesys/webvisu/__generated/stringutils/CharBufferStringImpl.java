@@ -13,12 +13,10 @@ import _3s.codesys.webvisu.__generated.__predefined.__IecString;
  */
 public class CharBufferStringImpl implements ICharBufferString {
     public CharBufferStringImpl(int numChars, long stringType, IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, numChars, stringType, __ctx);
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         length = 0;
         stringType = 0;
         value = ((__IecString) (null));

@@ -2,17 +2,14 @@ package _3s.codesys.webvisu.__generated.tracemanager;
 
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
 import _3s.codesys.webvisu.__generated.__predefined.__IecString;
 
 public class TraceItem {
     public TraceItem(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, __ctx);
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         // name is created here with size 255, so it is never null after construction.
         name = new __IecString(255);
         id = 0;
@@ -23,7 +20,6 @@ public class TraceItem {
     }
 
     public Object __getDeepCopy(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         TraceItem r = new TraceItem(__ctx);
         r.__MOVE(this, __ctx);
         return r;

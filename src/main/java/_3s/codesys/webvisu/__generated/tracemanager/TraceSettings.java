@@ -2,16 +2,12 @@ package _3s.codesys.webvisu.__generated.tracemanager;
 
 import _3S.CoDeSys.ConvertedIECCode.IGlobalContext;
 
-import _3s.codesys.webvisu.__generated.__GlobalContext;
-
 public class TraceSettings {
     public TraceSettings(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         this.fbInit(false, false, __ctx);
     }
 
     public void __init(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         enabled = false;
         // Each settings object owns its own TraceItem.
         item = new TraceItem(__ctx);
@@ -20,7 +16,6 @@ public class TraceSettings {
     }
 
     public Object __getDeepCopy(IGlobalContext __ctx) {
-        __GlobalContext globalContext = ((__GlobalContext) (__ctx));
         // The TraceItem created by the constructor is replaced at once by the deep copy made in
         // __MOVE.
         TraceSettings r = new TraceSettings(__ctx);
