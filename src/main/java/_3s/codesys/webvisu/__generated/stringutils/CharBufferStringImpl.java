@@ -19,8 +19,8 @@ public class CharBufferStringImpl implements ICharBufferString {
     public void __init(IGlobalContext __ctx) {
         length = 0;
         stringType = 0;
-        value = ((__IecString) (null));
-        valueCopy = ((__IecString) (null));
+        value = null;
+        valueCopy = null;
         flag = false;
     }
 
@@ -134,7 +134,7 @@ public class CharBufferStringImpl implements ICharBufferString {
     public int getCapacity(IGlobalContext __ctx) {
         // length is only ever assigned 0 or a value already masked to 16 bits, so this equals
         // length.
-        return ((int) (length & 65535)) & 65535;
+        return length & 65535;
     }
 
     /**
