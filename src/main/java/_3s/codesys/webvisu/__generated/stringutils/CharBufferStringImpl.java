@@ -157,8 +157,8 @@ public class CharBufferStringImpl implements ICharBufferString {
         return globalContext.Stringutils.gst(this, src, numChars, __ctx);
     }
 
-    public void copySubstring(CharBufferStringImpl s1, short p, short n, IGlobalContext __ctx) {
-        ((__GlobalContext) (__ctx)).Stringutils.gqu(this, s1, p, n, __ctx);
+    public void copySubstring(CharBufferStringImpl src, short pos, short numChars, IGlobalContext __ctx) {
+        ((__GlobalContext) (__ctx)).Stringutils.gqu(this, src, pos, numChars, __ctx);
     }
 
     public int length;

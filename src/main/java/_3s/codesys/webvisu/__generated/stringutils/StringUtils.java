@@ -60,8 +60,8 @@ public class StringUtils {
         return (short) Integer.signum(ta.compareTo(tb));
     }
 
-    public void gqu(CharBufferStringImpl dst, CharBufferStringImpl s1, short p, short n, IGlobalContext __ctx) {
-        copy(dst, s1, p, n, __ctx);
+    public void gqu(CharBufferStringImpl dst, CharBufferStringImpl src, short pos, short numChars, IGlobalContext __ctx) {
+        copy(dst, src, pos, numChars, __ctx);
     }
 
     private static boolean inText(String t, int pos) {
