@@ -20,7 +20,7 @@ public class CharBufferStringImplTest {
     }
 
     @Test
-    public void setUp() {
+    public void initSetsCapacityTypeAndBuffer() {
         CharBufferStringImpl s = new CharBufferStringImpl(70000, 3, ctx);
         assertEquals(4464, s.getCapacity(ctx));
         assertEquals(3, s.__getStringType(ctx));
